@@ -17,10 +17,10 @@ public class BigTextView extends b {
 
     	// parent must contain getui_big_bigtext_defaultView, or rootLayout is null and the next
     	// lookups throw NullPointerException.
-    	rootLayout = (RelativeLayout) parent.findViewById(R.id.getui_big_bigtext_defaultView);
+    	rootLayout = parent.findViewById(R.id.getui_big_bigtext_defaultView);
     	// Both views are searched only inside rootLayout.
-    	titleText = (TextView) rootLayout.findViewById(R.id.getui_notification_l_layout);
-        iconText = (TextView) rootLayout.findViewById(R.id.getui_notification_L_icon);
+    	titleText = rootLayout.findViewById(R.id.getui_notification_l_layout);
+        iconText = rootLayout.findViewById(R.id.getui_notification_L_icon);
 
     }
 
